@@ -1,0 +1,44 @@
+package net.mcreator.armornew.item;
+
+import net.mcreator.armornew.init.ArmorNewModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumShovelItem extends ShovelItem {
+	public TitaniumShovelItem() {
+		// A separate Tier for the shovel. It matches the Titanium hoe and pickaxe only because the
+		// numbers are duplicated.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The ingot field is read at call time, not when the shovel is built.
+				return Ingredient.m_43927_(new ItemStack(ArmorNewModItems.TITANIUM_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("titanium_shovel");
+	}
+}

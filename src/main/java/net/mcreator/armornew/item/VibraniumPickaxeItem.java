@@ -1,0 +1,47 @@
+package net.mcreator.armornew.item;
+
+import net.mcreator.armornew.init.ArmorNewModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The values mirror the other vibranium tools but live only in this anonymous tier, so changing
+ * them here affects nothing else.
+ */
+public class VibraniumPickaxeItem extends PickaxeItem {
+    public VibraniumPickaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 286;
+            }
+
+            public float m_6624_() {
+                return 6f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                // The ingot field is read only when this method runs, so the ingot item may be
+                // created after this pickaxe.
+                return Ingredient.m_43927_(new ItemStack(ArmorNewModItems.VIBRANIUM_INGOT));
+            }
+        }, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+
+        setRegistryName("vibranium_pickaxe");
+    }
+}
