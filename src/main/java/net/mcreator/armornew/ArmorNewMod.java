@@ -1,0 +1,17 @@
+package net.mcreator.armornew;
+
+import net.mcreator.armornew.init.ArmorNewModBlocks;
+import net.mcreator.armornew.init.ArmorNewModItems;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: Forge constructs it, and it hands the init classes' handlers to the mod bus.
+ */
+@Mod("armor_new")
+public class ArmorNewMod {
+	public ArmorNewMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(ArmorNewModBlocks.class);
+		FMLJavaModLoadingContext.get().getModEventBus().register(ArmorNewModItems.class);
+	}
+}
