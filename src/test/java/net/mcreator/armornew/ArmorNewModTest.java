@@ -1,7 +1,6 @@
 package net.mcreator.armornew;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.armornew.init.ArmorNewModItems;
@@ -34,10 +34,6 @@ class ArmorNewModTest {
 
 	private static Item item(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("armor_new", path));
-	}
-
-	private static boolean repairs(Item material, String piece) {
-		return item(piece).isValidRepairItem(new ItemStack(item(piece)), new ItemStack(material));
 	}
 
 	@Test
@@ -98,12 +94,14 @@ class ArmorNewModTest {
 	}
 
 	@Test
-	void eachPieceIsRepairedByItsOwnMaterialAlone() {
-		assertTrue(repairs(item("titanium_ingot"), "titanium_pickaxe"));
-		assertFalse(repairs(item("aurum"), "titanium_pickaxe"));
-		assertTrue(repairs(item("aurum"), "aurum_armor_helmet"));
-		assertFalse(repairs(item("titanium_ingot"), "aurum_armor_helmet"));
-		assertTrue(repairs(Items.f_151052_, "copper_hoe"));
-		assertFalse(repairs(item("zink_ingot"), "copper_hoe"));
+	void eachToolAndArmorPieceIsRepairedByItsOwnMaterialAndNoOtherItem() {
+		Map<String, Item> materials = Map.of("aurum", item("aurum"), "copper", Items.f_151052_, "electrum", item("electrum_ingot"), "nexu", item("nexu_singot"),
+				"steal", item("steal_ingot"), "titanium", item("titanium_ingot"), "vibranium", item("vibranium_ingot"), "zink", item("zink_ingot"));
+		List<Item> candidates = Stream.concat(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue), Stream.of(Items.f_151052_)).toList();
+		for (Item piece : candidates) {
+			if (piece instanceof TieredItem || piece instanceof ArmorItem)
+				assertEquals(List.of(materials.get(piece.getRegistryName().path().split("_")[0])),
+						candidates.stream().filter(material -> piece.isValidRepairItem(new ItemStack(piece), new ItemStack(material))).toList(), piece.getRegistryName().toString());
+		}
 	}
 }
