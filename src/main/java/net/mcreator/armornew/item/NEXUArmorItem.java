@@ -42,9 +42,8 @@ public abstract class NEXUArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// A ResourceLocation with no namespace resolves under minecraft. The registry
-				// result is cast directly to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+				// A ResourceLocation with no namespace resolves under minecraft.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 			}
 
 			@Override

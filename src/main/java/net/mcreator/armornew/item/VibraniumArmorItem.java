@@ -37,7 +37,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient m_6230_() {
 				// The ingot field is read when this runs, not at construction, so the ingot may be

@@ -35,7 +35,7 @@ public abstract class ZinkArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient m_6230_() {
 				// The zink ingot field is read at call time, so the ingot need not be created
