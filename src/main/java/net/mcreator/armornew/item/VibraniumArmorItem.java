@@ -66,7 +66,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/vibr_layer_1.png";
 		}
 	}
@@ -78,7 +78,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/vibr_layer_1.png";
 		}
 	}
@@ -94,7 +94,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 		 * layer_1. The stack, entity, slot and type arguments are ignored.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/vibr_layer_2.png";
 		}
 	}
@@ -106,7 +106,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/vibr_layer_1.png";
 		}
 	}

@@ -64,7 +64,7 @@ public abstract class ZinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/zink_layer_1.png";
 		}
 	}
@@ -76,7 +76,7 @@ public abstract class ZinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/zink_layer_1.png";
 		}
 	}
@@ -92,7 +92,7 @@ public abstract class ZinkArmorItem extends ArmorItem {
 		 * ignore their arguments.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/zink_layer_2.png";
 		}
 	}
@@ -104,7 +104,7 @@ public abstract class ZinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity Entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor_new:textures/models/armor/zink_layer_1.png";
 		}
 	}
